@@ -16,9 +16,9 @@ public class GWOLFTESTINGPROCEDUREProcedure {
 
    public static void execute(class_1297 entity) {
       if (entity != null) {
-         // Reports whether a mod with id "gwolflib" is loaded; the check runs per call, not once
+         // Reports whether a mod with id "gwolfs_api" is loaded; the check runs per call, not once
          // at startup.
-         if (FabricLoader.getInstance().getModContainer("gwolflib").isPresent()) {
+         if (FabricLoader.getInstance().getModContainer("gwolfs_api").isPresent()) {
             // The side check keeps the message from being sent twice, since only the
             // logical-server copy of a player passes.
             if (entity instanceof class_1657 _player && !_player.method_37908().method_8608()) {
