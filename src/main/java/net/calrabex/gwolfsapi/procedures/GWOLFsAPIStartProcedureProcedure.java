@@ -10,7 +10,7 @@ public class GWOLFsAPIStartProcedureProcedure {
 
 	public GWOLFsAPIStartProcedureProcedure() {
 		// Runs once per player join, so the log line repeats for every player that connects.
-		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> execute((handler.method_32311().method_51469())));
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> execute(handler.method_32311().method_51469()));
 	}
 
 	public static void execute(class_1936 world) {

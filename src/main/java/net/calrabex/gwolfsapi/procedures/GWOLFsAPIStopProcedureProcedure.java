@@ -10,7 +10,7 @@ public class GWOLFsAPIStopProcedureProcedure {
 
 	public GWOLFsAPIStopProcedureProcedure() {
 		// Fires for every player disconnect, not only at server shutdown.
-		ServerPlayConnectionEvents.DISCONNECT.register((handler, server) -> execute((handler.method_32311().method_51469())));
+		ServerPlayConnectionEvents.DISCONNECT.register((handler, server) -> execute(handler.method_32311().method_51469()));
 	}
 
 	public static void execute(class_1936 world) {
