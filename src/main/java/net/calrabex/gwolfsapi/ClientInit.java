@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client-only entry point; Fabric strips this class from dedicated server builds.
  */
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer{
     @Override
     public void onInitializeClient() {
