@@ -1,10 +1,8 @@
 // Fabric Loader stand-in.
 package net.fabricmc.loader.api;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.Optional;
+import java.util.Scanner;
 
 public class FabricLoader {
 	public static FabricLoader getInstance() {
@@ -12,12 +10,6 @@ public class FabricLoader {
 	}
 
 	public Optional<String> getModContainer(String id) {
-		return getClass().getClassLoader().resources("fabric.mod.json").filter(url -> {
-			try (InputStream in = url.openStream()) {
-				return new String(in.readAllBytes()).contains("\"id\": \"" + id + "\"");
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}).findAny().map(url -> id);
+		return Optional.ofNullable(new Scanner(getClass().getResourceAsStream("/fabric.mod.json")).findWithinHorizon("\"id\": \"" + id + "\"", 0));
 	}
 }
